@@ -1,0 +1,18 @@
+package net.mcreator.fakeblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeAndersiteStairsBlock extends StairBlock {
+	public FakeAndersiteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops()
+				.noCollission());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fakeblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeDarkPrismarineSlabBlock extends SlabBlock {
+	public FakeDarkPrismarineSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().noCollission());
+	}
+}

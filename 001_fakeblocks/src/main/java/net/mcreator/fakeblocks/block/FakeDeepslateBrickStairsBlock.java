@@ -1,0 +1,18 @@
+package net.mcreator.fakeblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeDeepslateBrickStairsBlock extends StairBlock {
+	public FakeDeepslateBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 10f).requiresCorrectToolForDrops()
+				.noCollission());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fakeblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FakeGoldBlockTrapdoorBlock extends TrapDoorBlock {
+	public FakeGoldBlockTrapdoorBlock() {
+		super(BlockSetType.STONE,
+				BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(3f, 6f));
+	}
+}

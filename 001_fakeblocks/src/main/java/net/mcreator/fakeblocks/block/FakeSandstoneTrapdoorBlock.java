@@ -1,0 +1,14 @@
+package net.mcreator.fakeblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FakeSandstoneTrapdoorBlock extends TrapDoorBlock {
+	public FakeSandstoneTrapdoorBlock() {
+		super(BlockSetType.STONE,
+				BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, SRG member names (see README): only what the mod calls, done plainly.
+package net.minecraft.world.level;
+
+/** What an explosion was asked for; its damage is not simulated. */
+public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.4 with NeoForge (see README): only what the mod calls, done plainly.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+/** A plain text, or a translation key resolved through the loaded language when read. */
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translatable ? Language.getInstance().getOrDefault(text) : text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4 with NeoForge (see README): only what the mod calls, done plainly.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
