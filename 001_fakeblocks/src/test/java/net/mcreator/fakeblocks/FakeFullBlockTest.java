@@ -36,22 +36,28 @@ class FakeFullBlockTest {
 		dirt = Registry.register(BuiltInRegistries.ITEM, new ResourceLocation("dirt"), new Item(new Item.Properties()));
 	}
 
-	/** Right-clicks a Fake Full Block at POS holding the stack, and gives the id of the block left there. */
 	private static String useHolding(ItemStack held) {
+		return useHolding(POS, held);
+	}
+
+	/** Right-clicks a Fake Full Block at pos holding the stack, and gives the id of the block left there. */
+	private static String useHolding(BlockPos pos, ItemStack held) {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		level.setBlock(POS, FakeblocksModBlocks.FAKE_FULL_BLOCK.get().defaultBlockState(), 3);
+		level.setBlock(pos, FakeblocksModBlocks.FAKE_FULL_BLOCK.get().defaultBlockState(), 3);
 		Player player = new Player();
 		player.setItemInHand(InteractionHand.MAIN_HAND, held);
-		BlockState state = level.getBlockState(POS);
-		InteractionResult result = state.getBlock().use(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(12.5, 65, -2.5), POS));
+		BlockState state = level.getBlockState(pos);
+		InteractionResult result = state.getBlock().use(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), pos));
 		assertEquals(InteractionResult.SUCCESS, result);
-		return BuiltInRegistries.BLOCK.getKey(level.getBlockState(POS).getBlock()).toString();
+		return BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()).toString();
 	}
 
 	@Test
 	void turnsIntoTheFakeVersionOfTheBlockInHand() {
 		assertEquals("fakeblocks:fake_stone", useHolding(new ItemStack(stone)));
 		assertEquals("fakeblocks:fake_cobblestone", useHolding(new ItemStack(cobblestone, 5)));
+		// far out, where a double's text turns to an exponent (1.2E7)
+		assertEquals("fakeblocks:fake_stone", useHolding(new BlockPos(12000000, 64, -10000000), new ItemStack(stone)));
 	}
 
 	@Test

@@ -34,11 +34,11 @@ public class FakeFullBlockOnBlockRightClickedProcedure {
 				// gives fakeblocks:fake_stone.
 				PlaceBlock = "fakeblocks:fake_" + Mainhand;
 			// The command runs only on the server side, at permission level 4 with its output
-			// suppressed. The ".0" strip turns a coordinate such as 12.0 into "12" for the command
-			// text.
+			// suppressed. Math.round writes a coordinate such as 12.0 as "12" for the command text,
+			// with no exponent even past ten million.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"setblock " + ("" + xCoord).replace(".0", "") + " " + ("" + yCoord).replace(".0", "") + " " + ("" + zCoord).replace(".0", "") + " " + PlaceBlock + " replace");
+						"setblock " + Math.round(xCoord) + " " + Math.round(yCoord) + " " + Math.round(zCoord) + " " + PlaceBlock + " replace");
 		}
 	}
 }
