@@ -89,7 +89,6 @@ import net.mcreator.fakeblocks.block.FakeDioriteDoorBlock;
 import net.mcreator.fakeblocks.block.FakeDioriteSlabBlock;
 import net.mcreator.fakeblocks.block.FakeDioriteStairsBlock;
 import net.mcreator.fakeblocks.block.FakeDioriteTrapdoorBlock;
-import net.mcreator.fakeblocks.block.FakeDoorBlock;
 import net.mcreator.fakeblocks.block.FakeEmeraldBlockBlock;
 import net.mcreator.fakeblocks.block.FakeEmeraldBlockDoorBlock;
 import net.mcreator.fakeblocks.block.FakeEmeraldBlockTrapdoorBlock;
@@ -225,7 +224,6 @@ import net.mcreator.fakeblocks.block.FakeSandstoneSlabBlock;
 import net.mcreator.fakeblocks.block.FakeSandstoneStairsBlock;
 import net.mcreator.fakeblocks.block.FakeSandstoneTrapdoorBlock;
 import net.mcreator.fakeblocks.block.FakeSeaLanternBlock;
-import net.mcreator.fakeblocks.block.FakeSlabBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothBasaltBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothQuartzBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothQuartzDoorBlock;
@@ -244,13 +242,16 @@ import net.mcreator.fakeblocks.block.FakeSmoothStoneBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothStoneDoorBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothStoneSlabBlock;
 import net.mcreator.fakeblocks.block.FakeSmoothStoneTrapdoorBlock;
-import net.mcreator.fakeblocks.block.FakeStairsBlock;
+import net.mcreator.fakeblocks.block.FakeStoneBlock;
 import net.mcreator.fakeblocks.block.FakeStoneBrickDoorBlock;
 import net.mcreator.fakeblocks.block.FakeStoneBrickSlabBlock;
 import net.mcreator.fakeblocks.block.FakeStoneBrickStairsBlock;
 import net.mcreator.fakeblocks.block.FakeStoneBrickTrapdoorBlock;
 import net.mcreator.fakeblocks.block.FakeStoneBricksBlock;
-import net.mcreator.fakeblocks.block.FakeTrapDoorBlock;
+import net.mcreator.fakeblocks.block.FakeStoneDoorBlock;
+import net.mcreator.fakeblocks.block.FakeStoneSlabBlock;
+import net.mcreator.fakeblocks.block.FakeStoneStairsBlock;
+import net.mcreator.fakeblocks.block.FakeStoneTrapDoorBlock;
 import net.mcreator.fakeblocks.block.FakeTuffBlock;
 import net.mcreator.fakeblocks.block.FakeWeatheredCopperBlock;
 import net.mcreator.fakeblocks.block.FakeWeatheredCopperDoorBlock;
@@ -260,7 +261,6 @@ import net.mcreator.fakeblocks.block.FakeWeatheredCutCopperDoorBlock;
 import net.mcreator.fakeblocks.block.FakeWeatheredCutCopperSlabBlock;
 import net.mcreator.fakeblocks.block.FakeWeatheredCutCopperStairsBlock;
 import net.mcreator.fakeblocks.block.FakeWeatheredCutCopperTrapdoorBlock;
-import net.mcreator.fakeblocks.block.FakestoBlock;
 import net.mcreator.fakeblocks.block.IronBarsDoorBlock;
 import net.mcreator.fakeblocks.block.IronBarsTrapdoorBlock;
 import net.mcreator.fakeblocks.block.MossyCobblestoneDoorBlock;
@@ -300,15 +300,15 @@ public class FakeblocksModBlocks {
 	 * They also must be lowercase with no spaces, since resource locations reject other
 	 * characters.
 	 */
-	public static final DeferredBlock<Block> FAKE_STONE = REGISTRY.register("fake_stone", FakestoBlock::new);
-	public static final DeferredBlock<Block> FAKE_STONE_STAIRS = REGISTRY.register("fake_stone_stairs", FakeStairsBlock::new);
-	public static final DeferredBlock<Block> FAKE_STONE_SLAB = REGISTRY.register("fake_stone_slab", FakeSlabBlock::new);
+	public static final DeferredBlock<Block> FAKE_STONE = REGISTRY.register("fake_stone", FakeStoneBlock::new);
+	public static final DeferredBlock<Block> FAKE_STONE_STAIRS = REGISTRY.register("fake_stone_stairs", FakeStoneStairsBlock::new);
+	public static final DeferredBlock<Block> FAKE_STONE_SLAB = REGISTRY.register("fake_stone_slab", FakeStoneSlabBlock::new);
 	/**
 	 * The path spells "trap_door" with an underscore, unlike most trapdoor ids below. Asset and
 	 * data files must use this exact spelling.
 	 */
-	public static final DeferredBlock<Block> FAKE_STONE_TRAP_DOOR = REGISTRY.register("fake_stone_trap_door", FakeTrapDoorBlock::new);
-	public static final DeferredBlock<Block> FAKE_STONE_DOOR = REGISTRY.register("fake_stone_door", FakeDoorBlock::new);
+	public static final DeferredBlock<Block> FAKE_STONE_TRAP_DOOR = REGISTRY.register("fake_stone_trap_door", FakeStoneTrapDoorBlock::new);
+	public static final DeferredBlock<Block> FAKE_STONE_DOOR = REGISTRY.register("fake_stone_door", FakeStoneDoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_COBBLESTONE = REGISTRY.register("fake_cobblestone", FakeCobbleBlock::new);
 	public static final DeferredBlock<Block> FAKE_COBBLESTONE_STAIRS = REGISTRY.register("fake_cobblestone_stairs", FakeCobbleStairsBlock::new);
 	public static final DeferredBlock<Block> FAKE_COBBLESTONE_SLAB = REGISTRY.register("fake_cobblestone_slab", FakeCobbleSlabBlock::new);

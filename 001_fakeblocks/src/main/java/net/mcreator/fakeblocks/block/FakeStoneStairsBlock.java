@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FakeStairsBlock extends StairBlock {
-	public FakeStairsBlock() {
+public class FakeStoneStairsBlock extends StairBlock {
+	public FakeStoneStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops()
 				.noCollission());
 	}
