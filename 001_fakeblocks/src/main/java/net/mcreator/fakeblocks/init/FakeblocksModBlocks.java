@@ -2,7 +2,6 @@ package net.mcreator.fakeblocks.init;
 
 import net.mcreator.fakeblocks.block.BasaltDoorBlock;
 import net.mcreator.fakeblocks.block.BasaltTrapdoorBlock;
-import net.mcreator.fakeblocks.block.CobblestoneTrapdoorBlock;
 import net.mcreator.fakeblocks.block.CrackedDeepslateBrickDoorBlock;
 import net.mcreator.fakeblocks.block.CrackedDeepslateTrapdoorBlock;
 import net.mcreator.fakeblocks.block.DeepslateBrickTrapdoorBlock;
@@ -30,9 +29,9 @@ import net.mcreator.fakeblocks.block.FakeChiseledBlackstoneBlock;
 import net.mcreator.fakeblocks.block.FakeChiseledDeepslateBlock;
 import net.mcreator.fakeblocks.block.FakeChiseledNetherBricksBlock;
 import net.mcreator.fakeblocks.block.FakeChiseledQuartzBlockBlock;
+import net.mcreator.fakeblocks.block.FakeChiseledRedSandstoneBlock;
 import net.mcreator.fakeblocks.block.FakeChiseledSandstoneBlock;
 import net.mcreator.fakeblocks.block.FakeChiseledStoneBricksBlock;
-import net.mcreator.fakeblocks.block.FakeChisiledRedSandstoneBlock;
 import net.mcreator.fakeblocks.block.FakeCoalBlockBlock;
 import net.mcreator.fakeblocks.block.FakeCoalBlockDoorBlock;
 import net.mcreator.fakeblocks.block.FakeCoalBlockTrapdoorBlock;
@@ -115,9 +114,9 @@ import net.mcreator.fakeblocks.block.FakeGildedBlackstoneTrapdoorBlock;
 import net.mcreator.fakeblocks.block.FakeGoldBlockBlock;
 import net.mcreator.fakeblocks.block.FakeGoldBlockDoorBlock;
 import net.mcreator.fakeblocks.block.FakeGoldBlockTrapdoorBlock;
-import net.mcreator.fakeblocks.block.FakeGrainiteBlock;
 import net.mcreator.fakeblocks.block.FakeGrainiteDoorBlock;
 import net.mcreator.fakeblocks.block.FakeGrainiteSlabBlock;
+import net.mcreator.fakeblocks.block.FakeGrainiteStairsBlock;
 import net.mcreator.fakeblocks.block.FakeGrainiteTrapdoorBlock;
 import net.mcreator.fakeblocks.block.FakeGraniteBlock;
 import net.mcreator.fakeblocks.block.FakeIronBlockBlock;
@@ -264,6 +263,7 @@ import net.mcreator.fakeblocks.block.FakeWeatheredCutCopperTrapdoorBlock;
 import net.mcreator.fakeblocks.block.IronBarsDoorBlock;
 import net.mcreator.fakeblocks.block.IronBarsTrapdoorBlock;
 import net.mcreator.fakeblocks.block.MossyCobblestoneDoorBlock;
+import net.mcreator.fakeblocks.block.MossyCobblestoneTrapdoorBlock;
 import net.mcreator.fakeblocks.block.MossyStoneBrickTrapdoorBlock;
 import net.mcreator.fakeblocks.block.PackedMudDoorBlock;
 import net.mcreator.fakeblocks.block.PackedMudTrapdoorBlock;
@@ -317,13 +317,7 @@ public class FakeblocksModBlocks {
 	public static final DeferredBlock<Block> FAKE_MOSSY_COBBLESTONE = REGISTRY.register("fake_mossy_cobblestone", FakeMossyCobblestoneBlock::new);
 	public static final DeferredBlock<Block> FAKE_MOSSY_COBBLESTONE_STAIRS = REGISTRY.register("fake_mossy_cobblestone_stairs", FakeMossyCobblestoneStairsBlock::new);
 	public static final DeferredBlock<Block> FAKE_MOSSY_COBBLESTONE_SLAB = REGISTRY.register("fake_mossy_cobblestone_slab", FakeMossyCobblestoneSlabBlock::new);
-	/**
-	 * The field name, path and constructor reference are independent of each other. Only the path
-	 * decides the saved id, and only the constructor decides the block's behaviour. Here the mossy
-	 * path is built by CobblestoneTrapdoorBlock. Check the constructor, not the name, before
-	 * assuming which class backs an id.
-	 */
-	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_TRAPDOOR = REGISTRY.register("mossy_cobblestone_trapdoor", CobblestoneTrapdoorBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_TRAPDOOR = REGISTRY.register("mossy_cobblestone_trapdoor", MossyCobblestoneTrapdoorBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLESTONE_DOOR = REGISTRY.register("mossy_cobblestone_door", MossyCobblestoneDoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_SMOOTH_STONE = REGISTRY.register("fake_smooth_stone", FakeSmoothStoneBlock::new);
 	public static final DeferredBlock<Block> FAKE_SMOOTH_STONE_SLAB = REGISTRY.register("fake_smooth_stone_slab", FakeSmoothStoneSlabBlock::new);
@@ -352,11 +346,7 @@ public class FakeblocksModBlocks {
 	 * exactly as written, so lookups must use the spelling of the specific entry.
 	 */
 	public static final DeferredBlock<Block> FAKE_GRANITE = REGISTRY.register("fake_granite", FakeGraniteBlock::new);
-	/**
-	 * The block behind the "fake_grainite_stairs" id is built by FakeGrainiteBlock, not by a
-	 * stairs class. Whatever shape that class gives is what gets placed under this id.
-	 */
-	public static final DeferredBlock<Block> FAKE_GRAINITE_STAIRS = REGISTRY.register("fake_grainite_stairs", FakeGrainiteBlock::new);
+	public static final DeferredBlock<Block> FAKE_GRAINITE_STAIRS = REGISTRY.register("fake_grainite_stairs", FakeGrainiteStairsBlock::new);
 	public static final DeferredBlock<Block> FAKE_GRAINITE_SLAB = REGISTRY.register("fake_grainite_slab", FakeGrainiteSlabBlock::new);
 	public static final DeferredBlock<Block> FAKE_GRAINITE_TRAPDOOR = REGISTRY.register("fake_grainite_trapdoor", FakeGrainiteTrapdoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_GRAINITE_DOOR = REGISTRY.register("fake_grainite_door", FakeGrainiteDoorBlock::new);
@@ -488,11 +478,7 @@ public class FakeblocksModBlocks {
 	public static final DeferredBlock<Block> FAKE_RED_SANDSTONE_SLAB = REGISTRY.register("fake_red_sandstone_slab", FakeRedSandstoneSlabBlock::new);
 	public static final DeferredBlock<Block> FAKE_RED_SANDSTONE_TRAPDOOR = REGISTRY.register("fake_red_sandstone_trapdoor", FakeRedSandstoneTrapdoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_RED_SANDSTONE_DOOR = REGISTRY.register("fake_red_sandstone_door", FakeRedSandstoneDoorBlock::new);
-	/**
-	 * The path says "chiseled", but it is built by FakeChisiledRedSandstoneBlock. Class and id
-	 * spellings differ, so search for both spellings when tracing this block.
-	 */
-	public static final DeferredBlock<Block> FAKE_CHISELED_RED_SANDSTONE = REGISTRY.register("fake_chiseled_red_sandstone", FakeChisiledRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> FAKE_CHISELED_RED_SANDSTONE = REGISTRY.register("fake_chiseled_red_sandstone", FakeChiseledRedSandstoneBlock::new);
 	public static final DeferredBlock<Block> FAKE_SMOOTH_RED_SANDSTONE = REGISTRY.register("fake_smooth_red_sandstone", FakeSmoothRedSandstoneBlock::new);
 	public static final DeferredBlock<Block> FAKE_SMOOTH_RED_SANDSTONE_STAIRS = REGISTRY.register("fake_smooth_red_sandstone_stairs", FakeSmoothRedSandstoneStairsBlock::new);
 	public static final DeferredBlock<Block> FAKE_SMOOTH_RED_SANDSTONE_SLAB = REGISTRY.register("fake_smooth_red_sandstone_slab", FakeSmoothRedSandstoneSlabBlock::new);

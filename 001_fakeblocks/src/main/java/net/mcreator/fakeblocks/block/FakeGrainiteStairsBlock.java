@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FakeGrainiteBlock extends StairBlock {
-	public FakeGrainiteBlock() {
+public class FakeGrainiteStairsBlock extends StairBlock {
+	public FakeGrainiteStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops()
 				.noCollission());
 	}

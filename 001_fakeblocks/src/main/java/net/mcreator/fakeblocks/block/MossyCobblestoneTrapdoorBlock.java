@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class CobblestoneTrapdoorBlock extends TrapDoorBlock {
-	public CobblestoneTrapdoorBlock() {
+public class MossyCobblestoneTrapdoorBlock extends TrapDoorBlock {
+	public MossyCobblestoneTrapdoorBlock() {
 		super(BlockSetType.STONE,
 				BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(2f, 6f));
 	}

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class FakeChisiledRedSandstoneBlock extends Block {
-	public FakeChisiledRedSandstoneBlock() {
+public class FakeChiseledRedSandstoneBlock extends Block {
+	public FakeChiseledRedSandstoneBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(0.8f, 0.8f).noCollission());
 	}
 
