@@ -12,7 +12,7 @@ import net.mcreator.fakeblocks.block.FakeAndersiteBlock;
 import net.mcreator.fakeblocks.block.FakeAndersiteDoorBlock;
 import net.mcreator.fakeblocks.block.FakeAndersiteSlabBlock;
 import net.mcreator.fakeblocks.block.FakeAndersiteStairsBlock;
-import net.mcreator.fakeblocks.block.FakeAndersiteTrapDOorBlock;
+import net.mcreator.fakeblocks.block.FakeAndersiteTrapdoorBlock;
 import net.mcreator.fakeblocks.block.FakeBasaltBlock;
 import net.mcreator.fakeblocks.block.FakeBedrockBlock;
 import net.mcreator.fakeblocks.block.FakeBlackstoneBlock;
@@ -377,10 +377,10 @@ public class FakeblocksModBlocks {
 	public static final DeferredBlock<Block> FAKE_ANDERSITE_STAIRS = REGISTRY.register("fake_andersite_stairs", FakeAndersiteStairsBlock::new);
 	public static final DeferredBlock<Block> FAKE_ANDERSITE_SLAB = REGISTRY.register("fake_andersite_slab", FakeAndersiteSlabBlock::new);
 	/**
-	 * The path "fake_andersite_trap_d_oor" is taken directly from the class name's letter case. It
-	 * is the saved id, so its model and loot files must use exactly this string.
+	 * The path "fake_andersite_trap_d_oor" is split oddly, but it is the saved id, so its model and
+	 * loot files must use exactly this string.
 	 */
-	public static final DeferredBlock<Block> FAKE_ANDERSITE_TRAP_D_OOR = REGISTRY.register("fake_andersite_trap_d_oor", FakeAndersiteTrapDOorBlock::new);
+	public static final DeferredBlock<Block> FAKE_ANDERSITE_TRAPDOOR = REGISTRY.register("fake_andersite_trap_d_oor", FakeAndersiteTrapdoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_ANDERSITE_DOOR = REGISTRY.register("fake_andersite_door", FakeAndersiteDoorBlock::new);
 	public static final DeferredBlock<Block> FAKE_POLISHED_ANDERSITE = REGISTRY.register("fake_polished_andersite", FakePolishedAndersiteBlock::new);
 	public static final DeferredBlock<Block> FAKE_POLISHED_ANDERSITE_STAIRS = REGISTRY.register("fake_polished_andersite_stairs", FakePolishedAndersiteStairsBlock::new);

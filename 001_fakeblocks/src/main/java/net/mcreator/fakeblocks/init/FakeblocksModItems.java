@@ -100,11 +100,7 @@ public class FakeblocksModItems {
     public static final DeferredItem<Item> FAKE_ANDERSITE = block(FakeblocksModBlocks.FAKE_ANDERSITE);
     public static final DeferredItem<Item> FAKE_ANDERSITE_STAIRS = block(FakeblocksModBlocks.FAKE_ANDERSITE_STAIRS);
     public static final DeferredItem<Item> FAKE_ANDERSITE_SLAB = block(FakeblocksModBlocks.FAKE_ANDERSITE_SLAB);
-    /**
-     * The odd field name is only a Java name. The id is whatever path FAKE_ANDERSITE_TRAP_D_OOR
-     * has in FakeblocksModBlocks.
-     */
-    public static final DeferredItem<Item> FAKE_ANDERSITE_TRAP_D_OOR = block(FakeblocksModBlocks.FAKE_ANDERSITE_TRAP_D_OOR);
+    public static final DeferredItem<Item> FAKE_ANDERSITE_TRAPDOOR = block(FakeblocksModBlocks.FAKE_ANDERSITE_TRAPDOOR);
     public static final DeferredItem<Item> FAKE_ANDERSITE_DOOR = doubleBlock(FakeblocksModBlocks.FAKE_ANDERSITE_DOOR);
     public static final DeferredItem<Item> FAKE_POLISHED_ANDERSITE = block(FakeblocksModBlocks.FAKE_POLISHED_ANDERSITE);
     public static final DeferredItem<Item> FAKE_POLISHED_ANDERSITE_STAIRS = block(FakeblocksModBlocks.FAKE_POLISHED_ANDERSITE_STAIRS);

@@ -94,12 +94,12 @@ public class FakeblocksModTabs {
 		tabData.accept(FakeblocksModBlocks.FAKE_POLISHED_DIORITE_SLAB.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_POLISHED_DIORITE_TRAPDOOR.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_POLISHED_DIORITE_DOOR.get().asItem());
-		// The andesite constants use the spelling ANDERSITE throughout, and the trapdoor is named
-		// TRAP_D_OOR; these are referenced exactly as declared.
+		// The andesite constants use the spelling ANDERSITE throughout; these are referenced exactly
+		// as declared.
 		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE_STAIRS.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE_SLAB.get().asItem());
-		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE_TRAP_D_OOR.get().asItem());
+		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE_TRAPDOOR.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_ANDERSITE_DOOR.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_POLISHED_ANDERSITE.get().asItem());
 		tabData.accept(FakeblocksModBlocks.FAKE_POLISHED_ANDERSITE_STAIRS.get().asItem());
