@@ -17,16 +17,8 @@ public class FakeFullBlockOnBlockRightClickedProcedure {
 			return;
 		String Mainhand = "";
 		String PlaceBlock = "";
-		double Amount_of_Mainhand = 0;
-		double xCoord = 0;
-		double yCoord = 0;
-		double zCoord = 0;
-		Amount_of_Mainhand = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount();
-		xCoord = x;
-		yCoord = y;
-		zCoord = z;
 		// The stack's text is "<count> <item>"; strip the count prefix to keep the item name
-		Mainhand = ("" + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).replace(("" + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()).replace(".0", "") + " ", "");
+		Mainhand = ("" + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).replace((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() + " ", "");
 		// An empty hand reads as "air", and holding the fake full block itself is excluded, so
 		// neither produces a replacement block.
 		if (!Mainhand.equals("air") && !Mainhand.equals("fake_full_block")) {
@@ -38,7 +30,7 @@ public class FakeFullBlockOnBlockRightClickedProcedure {
 			// with no exponent even past ten million.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"setblock " + Math.round(xCoord) + " " + Math.round(yCoord) + " " + Math.round(zCoord) + " " + PlaceBlock + " replace");
+						"setblock " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z) + " " + PlaceBlock + " replace");
 		}
 	}
 }
